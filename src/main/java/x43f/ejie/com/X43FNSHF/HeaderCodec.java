@@ -1,0 +1,48 @@
+package x43f.ejie.com.X43FNSHF;
+
+import weblogic.xml.schema.binding.BeanCodecBase;
+import weblogic.xml.schema.binding.ModelGroupCompositor;
+import weblogic.xml.schema.binding.util.runtime.PropertyInfo;
+import weblogic.xml.stream.ElementFactory;
+import weblogic.xml.stream.XMLName;
+
+/**
+ * Binds Header, which has no properties, so its element is written and read empty.
+ */
+public final class HeaderCodec extends BeanCodecBase {
+    private static final XMLName XML_TYPE = ElementFactory.createXMLName("http://com.ejie.x43f/X43FNSHF/", "header");
+
+    private static final PropertyInfo[] PROPS = new PropertyInfo[] {};
+
+    protected Object createObject() {
+        return new Header();
+    }
+
+    protected XMLName getXmlType() {
+        return XML_TYPE;
+    }
+
+    protected boolean isPropertySet(Object bean, int id) {
+        return true;
+    }
+
+    protected Object invokeGetter(Object bean, int id) {
+        throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+    }
+
+    protected void invokeSetter(Object bean, int id, Object val) {
+        throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+    }
+
+    public int getPropertyCount() {
+        return 0 + PROPS.length;
+    }
+
+    public PropertyInfo getPropertyInfo(int id) {
+        return PROPS[id];
+    }
+
+    protected ModelGroupCompositor getCompositor() {
+        return ModelGroupCompositor.SEQUENCE;
+    }
+}
