@@ -6,6 +6,7 @@
  */
 package weblogic.xml.schema.binding;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -90,7 +91,7 @@ public abstract class BeanCodecBase {
             if (!array || (items.size() == 1 && items.get(0) == null)) {
                 invokeSetter(bean, i, items.get(0));
             } else {
-                invokeSetter(bean, i, items.toArray((Object[])java.lang.reflect.Array.newInstance(itemType, items.size())));
+                invokeSetter(bean, i, items.toArray((Object[])Array.newInstance(itemType, items.size())));
             }
         }
         if (next < children.size()) {
