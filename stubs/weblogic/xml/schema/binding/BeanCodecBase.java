@@ -127,12 +127,20 @@ public abstract class BeanCodecBase {
     }
 
     private static Object readValue(Element element, Class type) {
-        if ("true".equals(element.getAttributeNS(XSI, "nil"))) return null;
+        if (isTrue(element.getAttributeNS(XSI, "nil"))) return null;
         String text = element.getTextContent();
         if (type == String.class) return text;
-        if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(text.trim());
+        if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(isTrue(text));
         if (type == byte[].class) return Base64.getMimeDecoder().decode(text);
         return codecFor(type).deserialize(element);
+    }
+
+    /**
+     * An xsd:boolean is true as "true" or "1", with white space around it.
+     */
+    private static boolean isTrue(String lexical) {
+        String value = lexical.trim();
+        return "true".equals(value) || "1".equals(value);
     }
 
     private static BeanCodecBase codecFor(Class type) {

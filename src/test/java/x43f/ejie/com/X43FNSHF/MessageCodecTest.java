@@ -130,6 +130,13 @@ public class MessageCodecTest {
         assertEquals("true", child(xml, "isDocumentHash").getTextContent());
         assertEquals(BASE64, child(xml, "document").getTextContent());
         assertEquals(request, new DatosFirmaFEACodec().deserialize(xml));
+        child(xml, "isDocumentHash").setTextContent(" 1 ");
+        Element certificateId = child(xml, "certificateId");
+        certificateId.setTextContent("");
+        certificateId.setAttributeNS(XSI, "xsi:nil", "1");
+        DatosFirmaFEA read = (DatosFirmaFEA)new DatosFirmaFEACodec().deserialize(xml);
+        assertTrue(read.getIsDocumentHash());
+        assertNull(read.getCertificateId());
 
         DatosFirmaFEAResult result = new DatosFirmaFEAResult("KO", new ErrorFea());
         xml = write(new DatosFirmaFEAResultCodec(), result, "datosFirmaFEAResult");
