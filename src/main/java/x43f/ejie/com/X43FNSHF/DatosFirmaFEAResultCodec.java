@@ -64,10 +64,10 @@ public final class DatosFirmaFEAResultCodec extends BeanCodecBase {
     }
 
     /**
-     * The 0 matches _SUPER_PROP_COUNT, so no properties are inherited.
+     * _SUPER_PROP_COUNT is 0, so no properties are inherited.
      */
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int id) {

@@ -79,7 +79,7 @@ public final class DatosPersonaCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**

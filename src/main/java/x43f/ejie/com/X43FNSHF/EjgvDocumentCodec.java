@@ -60,7 +60,7 @@ public final class EjgvDocumentCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class EjgvDocumentTypeCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return _SUPER_PROP_COUNT + PROPS.length;
     }
 
     /**

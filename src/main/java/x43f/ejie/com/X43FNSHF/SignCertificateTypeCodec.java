@@ -35,7 +35,7 @@ public final class SignCertificateTypeCodec extends BeanCodecBase {
     }
 
     public int getPropertyCount() {
-        return 0 + PROPS.length;
+        return PROPS.length;
     }
 
     public PropertyInfo getPropertyInfo(int id) {
