@@ -84,7 +84,7 @@ public final class DatosFirmaFEAResultCodec extends BeanCodecBase {
             member = bean.getErrorFEA();
             break;
         default:
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+            throw new NoSuchFieldError("impossible case: " + id);
         }
         return member;
     }
@@ -98,7 +98,7 @@ public final class DatosFirmaFEAResultCodec extends BeanCodecBase {
             bean.setErrorFEA((ErrorFea)value);
             break;
         default:
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+            throw new NoSuchFieldError("impossible case: " + id);
         }
     }
 

@@ -109,7 +109,7 @@ public final class DatosPersonaCodec extends BeanCodecBase {
             member = bean.getFnac();
             break;
         default:
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+            throw new NoSuchFieldError("impossible case: " + id);
         }
         return member;
     }
@@ -135,7 +135,7 @@ public final class DatosPersonaCodec extends BeanCodecBase {
             bean.setFnac((String)value);
             break;
         default:
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+            throw new NoSuchFieldError("impossible case: " + id);
         }
     }
 

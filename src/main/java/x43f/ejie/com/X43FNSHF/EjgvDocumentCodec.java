@@ -80,7 +80,7 @@ public final class EjgvDocumentCodec extends BeanCodecBase {
             member = bean.getBody();
             break;
         default:
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+            throw new NoSuchFieldError("impossible case: " + id);
         }
         return member;
     }
@@ -98,7 +98,7 @@ public final class EjgvDocumentCodec extends BeanCodecBase {
             bean.setBody((Body)value);
             break;
         default:
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+            throw new NoSuchFieldError("impossible case: " + id);
         }
     }
 

@@ -71,7 +71,7 @@ public final class EjgvDocumentTypeCodec extends BeanCodecBase {
             member = bean.getEjgvDocument();
             break;
         default:
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+            throw new NoSuchFieldError("impossible case: " + id);
         }
         return member;
     }
@@ -82,7 +82,7 @@ public final class EjgvDocumentTypeCodec extends BeanCodecBase {
             bean.setEjgvDocument((EjgvDocument)value);
             break;
         default:
-            throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+            throw new NoSuchFieldError("impossible case: " + id);
         }
     }
 

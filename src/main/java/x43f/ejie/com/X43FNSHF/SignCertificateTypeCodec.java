@@ -27,11 +27,11 @@ public final class SignCertificateTypeCodec extends BeanCodecBase {
     }
 
     protected Object invokeGetter(Object bean, int id) {
-        throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+        throw new NoSuchFieldError("impossible case: " + id);
     }
 
     protected void invokeSetter(Object bean, int id, Object val) {
-        throw new NoSuchFieldError(new StringBuffer().append("impossible case: ").append(id).toString());
+        throw new NoSuchFieldError("impossible case: " + id);
     }
 
     public int getPropertyCount() {
