@@ -39,7 +39,6 @@ protected XMLName getXmlType() {
 
   @Override
 protected boolean isPropertySet(Object bean, int index) {
-    CreateTimeStamp obj = (CreateTimeStamp) bean;
     // Every index reports as set, even when the value is null.
     switch (index) {
       default:

@@ -43,7 +43,6 @@ protected XMLName getXmlType() {
 
   @Override
 protected boolean isPropertySet(Object bean, int index) {
-    CreateTimeStampResponse obj = (CreateTimeStampResponse) bean;
     // Every index reports as set, null values included.
     switch (index) {
       default:

@@ -67,7 +67,6 @@ protected XMLName getXmlType() {
 
   @Override
 protected boolean isPropertySet(Object bean, int index) {
-    DatosFirmaFEA obj = (DatosFirmaFEA) bean;
     // Every index reports as set, including null fields and a false flag.
     switch (index) {
       default:

@@ -54,13 +54,11 @@ public final class DatosFirmaFEAResultCodec extends BeanCodecBase {
     }
 
     protected Object invokeGetter(Object bean, int id) {
-        DatosFirmaFEAResult castBean = (DatosFirmaFEAResult)bean;
-        return typedInvokeGetter(castBean, id);
+        return typedInvokeGetter((DatosFirmaFEAResult)bean, id);
     }
 
     protected void invokeSetter(Object bean, int id, Object val) {
-        DatosFirmaFEAResult castBean = (DatosFirmaFEAResult)bean;
-        typedInvokeSetter(castBean, id, val);
+        typedInvokeSetter((DatosFirmaFEAResult)bean, id, val);
     }
 
     /**

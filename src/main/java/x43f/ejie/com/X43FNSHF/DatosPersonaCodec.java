@@ -62,20 +62,15 @@ public final class DatosPersonaCodec extends BeanCodecBase {
      * No property has a set flag, so every id reports true. Null strings are still treated as set.
      */
     protected boolean isPropertySet(Object bean, int id) {
-        DatosPersona castBean = (DatosPersona)bean;
-        switch (id) {
-        }
         return true;
     }
 
     protected Object invokeGetter(Object bean, int id) {
-        DatosPersona castBean = (DatosPersona)bean;
-        return typedInvokeGetter(castBean, id);
+        return typedInvokeGetter((DatosPersona)bean, id);
     }
 
     protected void invokeSetter(Object bean, int id, Object val) {
-        DatosPersona castBean = (DatosPersona)bean;
-        typedInvokeSetter(castBean, id, val);
+        typedInvokeSetter((DatosPersona)bean, id, val);
     }
 
     public int getPropertyCount() {

@@ -43,20 +43,15 @@ public final class EjgvDocumentCodec extends BeanCodecBase {
      * No flag is kept, so header and body are always reported as set, even when null.
      */
     protected boolean isPropertySet(Object bean, int id) {
-        EjgvDocument castBean = (EjgvDocument)bean;
-        switch (id) {
-        }
         return true;
     }
 
     protected Object invokeGetter(Object bean, int id) {
-        EjgvDocument castBean = (EjgvDocument)bean;
-        return typedInvokeGetter(castBean, id);
+        return typedInvokeGetter((EjgvDocument)bean, id);
     }
 
     protected void invokeSetter(Object bean, int id, Object val) {
-        EjgvDocument castBean = (EjgvDocument)bean;
-        typedInvokeSetter(castBean, id, val);
+        typedInvokeSetter((EjgvDocument)bean, id, val);
     }
 
     public int getPropertyCount() {

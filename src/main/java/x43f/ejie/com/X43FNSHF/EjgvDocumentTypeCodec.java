@@ -37,20 +37,15 @@ public final class EjgvDocumentTypeCodec extends BeanCodecBase {
      * Always true, so the document element is treated as set even when it is null.
      */
     protected boolean isPropertySet(Object bean, int id) {
-        EjgvDocumentType castBean = (EjgvDocumentType)bean;
-        switch (id) {
-        }
         return true;
     }
 
     protected Object invokeGetter(Object bean, int id) {
-        EjgvDocumentType castBean = (EjgvDocumentType)bean;
-        return typedInvokeGetter(castBean, id);
+        return typedInvokeGetter((EjgvDocumentType)bean, id);
     }
 
     protected void invokeSetter(Object bean, int id, Object val) {
-        EjgvDocumentType castBean = (EjgvDocumentType)bean;
-        typedInvokeSetter(castBean, id, val);
+        typedInvokeSetter((EjgvDocumentType)bean, id, val);
     }
 
     public int getPropertyCount() {

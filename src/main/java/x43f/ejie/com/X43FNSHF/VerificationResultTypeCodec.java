@@ -29,7 +29,6 @@ public final class VerificationResultTypeCodec extends BeanCodecBase {
      * No isset flag is checked, so the only property is always reported set, even when null.
      */
     protected boolean isPropertySet(Object bean, int propIndex) {
-        VerificationResultType type = (VerificationResultType)bean;
         switch (propIndex) {
             default:
                 return true;

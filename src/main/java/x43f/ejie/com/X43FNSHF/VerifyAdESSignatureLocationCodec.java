@@ -42,7 +42,6 @@ public final class VerifyAdESSignatureLocationCodec extends BeanCodecBase {
 	 * This bean has no isset flags, so both properties are always reported set, even when null.
 	 */
 	protected boolean isPropertySet(Object bean, int propIndex) {
-        VerifyAdESSignatureLocation type = (VerifyAdESSignatureLocation)bean;
         switch (propIndex) {
             default:
                 return true;

@@ -52,8 +52,6 @@ public final class VerifyAdESSignatureLocationResponseCodec extends BeanCodecBas
      * The switch has no cases, so every index is reported as set.
      */
     protected boolean isPropertySet(Object obj, int index) {
-        VerifyAdESSignatureLocationResponse       typedObj = (VerifyAdESSignatureLocationResponse)obj;
-
         switch (index) {
             default:
                 return true;

@@ -51,8 +51,6 @@ public final class VerifyAdESSignatureResponseCodec extends BeanCodecBase {
      * No cases exist, so every property is always reported as set.
      */
     protected boolean isPropertySet(Object obj, int index) {
-        VerifyAdESSignatureResponse       typedObj = (VerifyAdESSignatureResponse)obj;
-
         switch (index) {
             default:
                 return true;

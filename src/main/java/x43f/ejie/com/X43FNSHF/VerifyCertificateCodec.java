@@ -53,8 +53,6 @@ public final class VerifyCertificateCodec extends BeanCodecBase{
      * Without cases, every index counts as set.
      */
     protected boolean isPropertySet(Object obj, int index) {
-        VerifyCertificate       typedObj = (VerifyCertificate)obj;
-
         switch (index) {
             default:
                 return true;

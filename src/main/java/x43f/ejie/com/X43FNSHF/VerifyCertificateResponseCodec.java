@@ -50,8 +50,6 @@ public final class VerifyCertificateResponseCodec extends BeanCodecBase {
      * The switch has no cases, so every index is reported as set.
      */
     protected boolean isPropertySet(Object obj, int index) {
-        VerifyCertificateResponse       typedObj = (VerifyCertificateResponse)obj;
-
         switch (index) {
             default:
                 return true;

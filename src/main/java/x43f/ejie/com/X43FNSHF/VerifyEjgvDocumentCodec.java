@@ -30,7 +30,6 @@ public  final class VerifyEjgvDocumentCodec
 	 */
 	protected boolean isPropertySet(java.lang.Object obj, int propIndex)
 	{
-		VerifyEjgvDocument bean = (VerifyEjgvDocument) obj;
 		switch (propIndex)
 		{
 			default : return true;

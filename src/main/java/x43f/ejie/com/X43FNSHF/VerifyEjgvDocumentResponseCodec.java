@@ -27,7 +27,6 @@ public  final class VerifyEjgvDocumentResponseCodec
 
 	protected boolean isPropertySet(java.lang.Object obj, int propIndex)
 	{
-		VerifyEjgvDocumentResponse bean = (VerifyEjgvDocumentResponse) obj;
 		switch (propIndex)
 		{
 			default : return true;

@@ -31,7 +31,6 @@ public  final class VerifyTimeStampCodec
 	 */
 	protected boolean isPropertySet(java.lang.Object obj, int propIndex)
 	{
-		VerifyTimeStamp bean = (VerifyTimeStamp) obj;
 		switch (propIndex)
 		{
 			default : return true;

@@ -31,7 +31,6 @@ public  final class VerifyTimeStampResponseCodec
 	 */
 	protected boolean isPropertySet(java.lang.Object obj, int propIndex)
 	{
-		VerifyTimeStampResponse bean = (VerifyTimeStampResponse) obj;
 		switch (propIndex)
 		{
 			default : return true;
